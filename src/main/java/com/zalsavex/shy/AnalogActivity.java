@@ -304,12 +304,16 @@ public class AnalogActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				// ping exits with status 0 only when a reply came back, so connected is true only
-				// for a zero exit status. waitFor blocks the calling thread until ping exits.
+				// for a zero exit status. waitFor blocks this worker thread until ping exits; the
+				// dialogs then show on the UI thread, unless the screen has closed meanwhile.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
 					connected = (returnVal==0);
 				} catch (Exception e) { }
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("\u4e47\u4e42\u3116\u15ea\u3129\u4e02 \u311a\u3112");
 					exodus.setMessage("Do you want to inject\nthis Joystick design?");
@@ -342,6 +346,7 @@ public class AnalogActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -350,11 +355,14 @@ public class AnalogActivity extends Activity {
 		imageview30.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
 					connected = (returnVal==0);
 				} catch (Exception e) { }
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("\u4e47\u4e42\u3116\u15ea\u3129\u4e02 \u311a\u3112");
 					exodus.setMessage("Do you want to inject\nthis Joystick design?");
@@ -385,17 +393,21 @@ public class AnalogActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
 		imageview37.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
 					connected = (returnVal==0);
 				} catch (Exception e) { }
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("\u4e47\u4e42\u3116\u15ea\u3129\u4e02 \u311a\u3112");
 					exodus.setMessage("Do you want to inject\nthis Joystick design?");
@@ -426,17 +438,21 @@ public class AnalogActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
 		imageviewkobe.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
 					connected = (returnVal==0);
 				} catch (Exception e) { }
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("\u4e47\u4e42\u3116\u15ea\u3129\u4e02 \u311a\u3112");
 					exodus.setMessage("Do you want to inject\nthis Joystick design?");
@@ -467,17 +483,21 @@ public class AnalogActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
 		imageview39.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
 					connected = (returnVal==0);
 				} catch (Exception e) { }
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("\u4e47\u4e42\u3116\u15ea\u3129\u4e02 \u311a\u3112");
 					exodus.setMessage("Do you want to inject\nthis Joystick design?");
@@ -508,17 +528,21 @@ public class AnalogActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
 		imageview40.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
 					connected = (returnVal==0);
 				} catch (Exception e) { }
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("\u4e47\u4e42\u3116\u15ea\u3129\u4e02 \u311a\u3112");
 					exodus.setMessage("Do you want to inject\nthis Joystick design?");
@@ -549,17 +573,21 @@ public class AnalogActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
 		imageview43.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
 					connected = (returnVal==0);
 				} catch (Exception e) { }
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("\u4e47\u4e42\u3116\u15ea\u3129\u4e02 \u311a\u3112");
 					exodus.setMessage("Do you want to inject\nthis Joystick design?");
@@ -590,17 +618,21 @@ public class AnalogActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
 		imageview44.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
 					connected = (returnVal==0);
 				} catch (Exception e) { }
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("\u4e47\u4e42\u3116\u15ea\u3129\u4e02 \u311a\u3112");
 					exodus.setMessage("Do you want to inject\nthis Joystick design?");
@@ -631,17 +663,21 @@ public class AnalogActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
 		imageview45.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
 					connected = (returnVal==0);
 				} catch (Exception e) { }
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("\u4e47\u4e42\u3116\u15ea\u3129\u4e02 \u311a\u3112");
 					exodus.setMessage("Do you want to inject\nthis Joystick design?");
@@ -672,17 +708,21 @@ public class AnalogActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
 		imageview48.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
 					connected = (returnVal==0);
 				} catch (Exception e) { }
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("\u4e47\u4e42\u3116\u15ea\u3129\u4e02 \u311a\u3112");
 					exodus.setMessage("Do you want to inject\nthis Joystick design?");
@@ -713,17 +753,21 @@ public class AnalogActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
 		imageview49.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
 					connected = (returnVal==0);
 				} catch (Exception e) { }
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("\u4e47\u4e42\u3116\u15ea\u3129\u4e02 \u311a\u3112");
 					exodus.setMessage("Do you want to inject\nthis Joystick design?");
@@ -754,17 +798,21 @@ public class AnalogActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
 		imageview50.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
 					connected = (returnVal==0);
 				} catch (Exception e) { }
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("\u4e47\u4e42\u3116\u15ea\u3129\u4e02 \u311a\u3112");
 					exodus.setMessage("Do you want to inject\nthis Joystick design?");
@@ -795,6 +843,7 @@ public class AnalogActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -1050,8 +1099,8 @@ public class AnalogActivity extends Activity {
 	
 	/**
 	 * Extracts every entry of the archive at _zipPath under _unzipLocationRoot and overwrites
-	 * files of the same name. An IOException stops extraction at that entry and is only printed;
-	 * entries written before it stay on disk.
+	 * files of the same name. An IOException stops extraction at that entry and leaves its text in
+	 * result, so the download is not reported as done; entries written before it stay on disk.
 	 */
 	private void _UnZip(final String _zipPath, final String _unzipLocationRoot) {
 		try  
@@ -1061,6 +1110,7 @@ public class AnalogActivity extends Activity {
 			
 			FileInputStream fin = new FileInputStream(_zipPath);
 			ZipInputStream zin = new ZipInputStream(fin);
+			try {
 			ZipEntry ze = null;
 			// getNextEntry positions the stream at the next entry's data, so extractFile reads
 			// only that entry.
@@ -1083,11 +1133,14 @@ public class AnalogActivity extends Activity {
 					extractFile(zin, unzipLocation, name);
 				}
 			}
+			} finally {
 			zin.close();
+			}
 		}
 		catch (IOException e)
 		{
 			e.printStackTrace();
+			result = e.toString();
 		}
 	}
 	
@@ -1120,10 +1173,13 @@ public class AnalogActivity extends Activity {
 		int count = -1;
 		// ZipInputStream.read returns -1 at the end of the current entry, not the end of the
 		// archive, so this loop copies exactly one entry.
+		try {
 		while ((count = in.read(buffer)) != -1)  {
 			out.write(buffer, 0, count);
 		}
+		} finally {
 		out.close();
+		}
 	}
 	
 	/**
@@ -1287,8 +1343,9 @@ public class AnalogActivity extends Activity {
 	
 	/**
 	 * Downloads one archive to external storage, then extracts it and deletes it. doInBackground
-	 * runs on a worker thread and the other callbacks on the UI thread. The task stores its
-	 * progress in the activity fields filename, path, size, sumCount and result.
+	 * (download and extraction) runs on a worker thread and the other callbacks on the UI thread.
+	 * The task stores its progress in the activity fields filename, path, path1, size, sumCount
+	 * and result.
 	 */
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		@Override
@@ -1327,7 +1384,7 @@ public class AnalogActivity extends Activity {
 					// length exceeds Integer.MAX_VALUE. No progress is published then.
 					size = httpConnection.getContentLength();
 				} else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				
 				path = FileUtil.getExternalStorageDir().concat("/Download/Vortex Media/" .concat(filename));
@@ -1353,14 +1410,21 @@ public class AnalogActivity extends Activity {
 						}
 					}
 				} finally {
-					// Closed in finally, so the file handle is released even if a read or write
-					// throws.
+					// Closed in finally, so the file handle and the connection are released even if
+					// a read or write throws.
+					httpConnection.disconnect();
 					mFileOutputStream.close();
 				}
 				// Success leaves result empty, so the toast in onPostExecute shows an empty
 				// message. Any failure shows the exception text instead.
 				result = "";
 				fip.close();
+				// Target folder inside the other package's external files directory. Same-named
+				// entries in the archive replace that package's UI asset files.
+				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/UI/android/");
+				// Extraction reads the archive at path, so this must run before the delete in
+				// onPostExecute. It runs here, off the UI thread; a failure sets result.
+				_UnZip(path, path1);
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -1383,11 +1447,9 @@ public class AnalogActivity extends Activity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			progressbar.setVisibility(View.GONE);
-			// Target folder inside the other package's external files directory. Same-named
-			// entries in the archive replace that package's UI asset files.
-			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/UI/android/");
-			// Extraction reads the archive at path, so this must run before the delete below.
-			_UnZip(path, path1);
+			// A failed download or extraction has shown its error text above and is not
+			// reported as done.
+			if (!"".equals(result)) return;
 			// The archive is deleted only after extraction, and the toast shows only when the
 			// downloaded file was present.
 			if (FileUtil.isFile(path)) {
@@ -1412,9 +1474,10 @@ public class AnalogActivity extends Activity {
 					
 				}
 			});
-			// Not cancellable, so the dialog closes only through one of its two buttons.
+			// Not cancellable, so the dialog closes only through one of its two buttons. A screen
+			// closed during the download gets none.
 			diag.setCancelable(false);
-			diag.create().show();
+			if (!isFinishing()) diag.create().show();
 		}
 	}
 }

@@ -558,9 +558,12 @@ public class AssasinActivity extends Activity {
 		fannynormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Fanny backup skin?")));
@@ -585,29 +588,33 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		fannyelite.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
-					exdus.setTitle("Skin Injector");
-					exdus.setMessage("Do you want to inject".concat("\n".concat("Fanny elite skin?")));
-					exdus.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+					exodus.setTitle("Skin Injector");
+					exodus.setMessage("Do you want to inject".concat("\n".concat("Fanny elite skin?")));
+					exodus.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/sample-source/raw/master/Campus%20Youth.zip";
 							 DownloadTask downloadTask = new DownloadTask();
                    			 downloadTask.execute(url);
 						}
 					});
-					exdus.setNegativeButton("No", new DialogInterface.OnClickListener() {
+					exodus.setNegativeButton("No", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface _dialog, int _which) {}
 					});
-					exdus.create().show();
+					exodus.create().show();
 				}
 				else {
 					exdus.setTitle("Network Error! ");
@@ -618,15 +625,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		fannyskylark.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Fanny epic skin?")));
@@ -651,15 +662,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		fannystarlight_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Fanny starlight skin?")));
@@ -684,15 +699,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		fannylifeguard.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Fanny special skin?")));
@@ -717,15 +736,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		fannylightborn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Fanny Lightborn skin?")));
@@ -750,15 +773,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		fannyred.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Fanny Red skin?")));
@@ -783,15 +810,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		gusnormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Gusion backup skin?")));
@@ -816,15 +847,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		guselite.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Gusion elite skin?")));
@@ -849,15 +884,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		gusspecial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Gusion special skin?")));
@@ -882,15 +921,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		gusepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Gusion epic skin?")));
@@ -915,15 +958,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		gusionkof.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Gusion K.O.F skin?")));
@@ -948,15 +995,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		guslegend.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Gusion legend skin?")));
@@ -981,15 +1032,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		nataliabackup_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Natalia backup skin?")));
@@ -1014,15 +1069,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		nataliaspecial_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Natalia special skin?")));
@@ -1047,15 +1106,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		selenanormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Selena backup skin?")));
@@ -1080,15 +1143,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		selenavirus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Selena epic skin?")));
@@ -1113,15 +1180,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		selenazodiac.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Selena zodiac skin?")));
@@ -1146,15 +1217,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		selenaepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Selena epic skin?")));
@@ -1179,15 +1254,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		lancebackup.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Lance backup skin?")));
@@ -1212,15 +1291,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		lanceepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Lance epic skin?")));
@@ -1245,15 +1328,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		saberbackup_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Saber backup skin?")));
@@ -1278,15 +1365,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		saberepic_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Saber epic skin?")));
@@ -1311,15 +1402,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		lingnormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Ling backup skin?")));
@@ -1344,15 +1439,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		lingepic_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Ling epic skin?")));
@@ -1377,15 +1476,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		lingstarlight.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Ling starlight skin?")));
@@ -1410,15 +1513,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		lingsasuke.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Ling sasuke skin?")));
@@ -1443,15 +1550,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		hayanormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Hayabusa backup skin?")));
@@ -1476,15 +1587,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		hayastarlight_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Hayabusa starlight skin?")));
@@ -1509,15 +1624,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		hayaepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Hayabusa epic skin?")));
@@ -1542,15 +1661,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		hayaspecial_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Hayabusa special skin?")));
@@ -1575,15 +1698,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		hanzobackup_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Hanzo backup skin?")));
@@ -1608,15 +1735,19 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		hanzospecial_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
 				} catch (Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Injector");
 					exodus.setMessage("Do you want to inject".concat("\n".concat("Hanzo special skin?")));
@@ -1641,6 +1772,7 @@ public class AssasinActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -2271,6 +2403,7 @@ public class AssasinActivity extends Activity {
 	        try {
 	            File directoryFile = new File(directoryPath);
 	            ZipInputStream archive = new ZipInputStream(new FileInputStream(containerPath));
+	            try {
 	
 	            while (true) {
 	                ZipEntry currentFile = archive.getNextEntry();
@@ -2293,9 +2426,12 @@ public class AssasinActivity extends Activity {
 	                }
 	            }
 	
+	            } finally {
 	            archive.close();
+	            }
 	        }catch (IOException ioEx){
 	            ioEx.printStackTrace();
+	            result = ioEx.toString();
 	        }
 	    }
 	
@@ -2305,9 +2441,12 @@ public class AssasinActivity extends Activity {
 	        BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
 	
 	        int count = -1;
+	        try {
 	        while ((count = in.read(buffer)) != -1)
 	            out.write(buffer, 0, count);
+	        } finally {
 	        out.close();
+	        }
 	    }
 	
 	    private static void mkdirs(File outdir, String path) {
@@ -2359,7 +2498,7 @@ public class AssasinActivity extends Activity {
 	                    size = urlConnection.getContentLength();
 	                } else {
 	                    // any other status
-	                    result = "There was an error";
+	                    throw new IOException("There was an error");
 	                }
 	
 	                
@@ -2386,12 +2525,18 @@ public class AssasinActivity extends Activity {
 	                        }
 	                    }
 	                }finally {
+	                    urlConnection.disconnect();
 	                    output.close();
 	                }
 	
 	
 	                result = "";
 	                input.close();
+	
+	                // extracted here, off the UI thread; a failed extraction sets result
+	                path1 = FileUtil.getExternalStorageDir()
+	                    .concat("/Android/data/com.mobile.legends/files/dragon2017/");
+	                _UnZip(path, path1);
 	            } else {
 	                throw new IOException("URL is not an Http URL");
 	            }
@@ -2423,11 +2568,8 @@ public class AssasinActivity extends Activity {
 	        showMessage(strings);
 	        progressbar.setVisibility(View.GONE);
 	        
-	         path1 = FileUtil.getExternalStorageDir()
-	                    .concat("/Android/data/com.mobile.legends/files/dragon2017/");
-	                    
-	         
-	        _UnZip(path, path1);
+	        // a failed download or extraction has shown its error text above
+	        if (!"".equals(strings)) return;
 	       
 	        if(FileUtil.isFile(path)){
 	            FileUtil.deleteFile(path);
@@ -2455,7 +2597,7 @@ public class AssasinActivity extends Activity {
 	        	}
 	        });
 	        diag.setCancelable(false);
-	        diag.create().show();
+	        if (!isFinishing()) diag.create().show();
 	    }
 	}
 	private void _ClickAnimation (final View _view, final boolean _anim) {

@@ -321,6 +321,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -330,6 +332,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -359,6 +362,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -366,6 +370,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -375,6 +381,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -404,6 +411,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -411,6 +419,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -420,6 +430,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -449,6 +460,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -456,6 +468,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -465,6 +479,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -494,6 +509,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -501,6 +517,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -510,6 +528,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -539,6 +558,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -546,6 +566,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -555,6 +577,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -584,6 +607,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -591,6 +615,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -600,6 +626,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -629,6 +656,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -636,6 +664,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -645,6 +675,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -674,6 +705,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -681,6 +713,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -690,6 +724,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -719,6 +754,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -726,6 +762,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -735,6 +773,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -764,6 +803,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -771,6 +811,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -780,6 +822,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -809,6 +852,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -816,6 +860,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -825,6 +871,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -854,6 +901,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -861,6 +909,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -870,6 +920,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -899,6 +950,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -906,6 +958,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -915,6 +969,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -944,6 +999,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -951,6 +1007,8 @@ public class BattleEmoteActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Internet connection.
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try
 				{
 					Process p1 = java.lang.Runtime.getRuntime().exec("ping -c 1 google.com");
@@ -960,6 +1018,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 				catch
 				(Exception e) {}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					mariel.setTitle("\u4e47\u722a\u3116\u3112\u4e47 \u4e02\u3112\u3129\u15ea\u4e28\u3116");
 					mariel.setMessage("Do you want to inject\nthis battle emote?");
@@ -989,6 +1048,7 @@ public class BattleEmoteActivity extends Activity {
 					});
 					exdus.create().show();
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -1269,7 +1329,7 @@ public class BattleEmoteActivity extends Activity {
 	}
 	
 	private void _UnZip(final String _zipFile, final String _targetLocation) {
-		try {  File unzipDestinationDirectory = new File(_targetLocation);  ZipInputStream zipInput = new ZipInputStream(new FileInputStream(_zipFile)); ZipEntry zipEntry = null;  while ((zipEntry=zipInput.getNextEntry())!=null) {  String entryName=zipEntry.getName();  if (zipEntry.isDirectory()) {  /*if directory then create a new directory in uncompressed folder*/ mkdirs(unzipDestinationDirectory, entryName); } else {    String currentDirectory = dirpart(entryName); if (currentDirectory!=null) { mkdirs(unzipDestinationDirectory, currentDirectory); } extractFile(zipInput, unzipDestinationDirectory, entryName);  }  }  zipInput.close(); } catch (IOException e) {  e.printStackTrace();  }
+		try {  File unzipDestinationDirectory = new File(_targetLocation);  ZipInputStream zipInput = new ZipInputStream(new FileInputStream(_zipFile)); try { ZipEntry zipEntry = null;  while ((zipEntry=zipInput.getNextEntry())!=null) {  String entryName=zipEntry.getName();  if (zipEntry.isDirectory()) {  /*if directory then create a new directory in uncompressed folder*/ mkdirs(unzipDestinationDirectory, entryName); } else {    String currentDirectory = dirpart(entryName); if (currentDirectory!=null) { mkdirs(unzipDestinationDirectory, currentDirectory); } extractFile(zipInput, unzipDestinationDirectory, entryName);  }  } } finally { zipInput.close(); } } catch (IOException e) {  e.printStackTrace(); result = e.toString(); }
 	}
 	
 	
@@ -1277,10 +1337,13 @@ public class BattleEmoteActivity extends Activity {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
 		int count = -1;
+		try {
 		while ((count = in.read(buffer)) != -1) {
 			out.write(buffer, 0, count);
 		}
+		} finally {
 		out.close();
+		}
 	}
 	
 	private static void mkdirs(File outdir,String path) {
@@ -1473,7 +1536,7 @@ public class BattleEmoteActivity extends Activity {
 					size = httpConn.getContentLength();
 
 				} else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 
 				// Output stream to write file
@@ -1499,10 +1562,14 @@ public class BattleEmoteActivity extends Activity {
 					}
 				}
 				finally {
+					httpConn.disconnect();
 					output.close();
 				}
 				result = "";
 				input.close();
+				//Unzip, here off the UI thread; a failed extraction sets result
+				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/");
+				_UnZip(path, path1);
 			}
 			catch (MalformedURLException mue) {
 				result = mue.getMessage();
@@ -1524,9 +1591,8 @@ public class BattleEmoteActivity extends Activity {
 			showMessage(result);
 			progressbar.setVisibility(View.GONE);
 			
-			//Unzip
-			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/");
-			_UnZip(path, path1);
+			//A failed download or extraction has shown its error text above
+			if (!"".equals(result)) return;
 			if(FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				_Exodus("\u4e02\u3129\u531a\u531a\u4e47\u4e02\u4e02\ud83d\udd25");
@@ -1549,7 +1615,7 @@ public class BattleEmoteActivity extends Activity {
 				}
 			});
 			diag.setCancelable(false);
-			diag.create().show();
+			if (!isFinishing()) diag.create().show();
 		}
 	}
 	

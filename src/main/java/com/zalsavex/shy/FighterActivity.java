@@ -592,6 +592,8 @@ public class FighterActivity extends Activity {
 		alunormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -599,6 +601,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nAlucard backup skin?");
@@ -626,12 +629,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		alulightborn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -639,6 +645,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nAlucard Lightborn skin?");
@@ -666,12 +673,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		alulegend.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -679,6 +689,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nAlucard legend skin?");
@@ -706,12 +717,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		chounormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -719,6 +733,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nChou backup skin?");
@@ -746,12 +761,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		chouhiphop_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -759,6 +777,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nChou normal skin?");
@@ -786,12 +805,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		chouelite.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -799,6 +821,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nChou elite skin?");
@@ -826,12 +849,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		chouepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -839,6 +865,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nChou epic skin?");
@@ -866,12 +893,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		chouspecial_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -879,6 +909,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nChou special skin?");
@@ -906,12 +937,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		choustarlight_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -919,6 +953,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nChou starlight skin?");
@@ -946,12 +981,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		choukof.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -959,6 +997,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nChou K.O.F skin?");
@@ -986,12 +1025,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		zilongbackup_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -999,6 +1041,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nZilong backup skin?");
@@ -1026,12 +1069,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		zilongepic_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1039,6 +1085,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nZilong epic skin?");
@@ -1066,12 +1113,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		martisnormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1079,6 +1129,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nMartis backup skin?");
@@ -1106,12 +1157,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		martisepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1119,6 +1173,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nMartis epic skin?");
@@ -1146,12 +1201,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		dyrothbackup.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1159,6 +1217,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nDyroth Backup skin?");
@@ -1186,12 +1245,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		kof_dyroth.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1199,6 +1261,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nDyroth KOF skin?");
@@ -1226,12 +1289,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		badangbackup_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1239,6 +1305,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nBadang backup skin?");
@@ -1266,12 +1333,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		badangepic_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1279,6 +1349,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nBadang epic skin?");
@@ -1306,12 +1377,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		leonormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1319,6 +1393,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nLeomord backup skin?");
@@ -1346,12 +1421,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		leostar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1359,6 +1437,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nLeomord starlight skin?");
@@ -1386,12 +1465,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		leoepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1399,6 +1481,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nLeomord epic skin?");
@@ -1426,12 +1509,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		xbnormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1439,6 +1525,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nX-borg backup skin?");
@@ -1466,6 +1553,7 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -1479,6 +1567,8 @@ public class FighterActivity extends Activity {
 		xbstar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1486,6 +1576,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nX-borg starlight skin?");
@@ -1513,12 +1604,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		lapubackup_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1526,6 +1620,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nLapu lapu backup skin?");
@@ -1553,12 +1648,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		lapuspecial_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1566,6 +1664,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nLapu lapu elite skin?");
@@ -1593,12 +1692,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		thamuzbackup_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1606,6 +1708,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nThamuz backup skin?");
@@ -1633,12 +1736,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		thamusskin_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1646,6 +1752,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nThamuz skin?");
@@ -1673,12 +1780,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		rubybackup.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1686,6 +1796,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nRuby backup skin?");
@@ -1713,12 +1824,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		rubyepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1726,6 +1840,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nRuby epic skin?");
@@ -1753,12 +1868,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		banebackup_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1766,6 +1884,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nBane backup skin?");
@@ -1793,12 +1912,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		baneepic_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1806,6 +1928,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nBane epic skin?");
@@ -1833,12 +1956,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		aldousxnormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1846,6 +1972,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nAldous backup skin?");
@@ -1873,12 +2000,15 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		aldousm1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
@@ -1886,6 +2016,7 @@ public class FighterActivity extends Activity {
 				}
 				catch (Exception e) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Tool");
 					exodus.setMessage("Do you want to inject\nAldous M1 skin?");
@@ -1913,6 +2044,7 @@ public class FighterActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -2521,6 +2653,7 @@ public class FighterActivity extends Activity {
 			File f = new File(location);
 			
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFile));
+			try {
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				String name = ze.getName();
@@ -2537,9 +2670,12 @@ public class FighterActivity extends Activity {
 					extractFile(zin, f, name);
 				}
 			}
+			} finally {
 			zin.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			result = e.toString();
 		}
 	}
 	
@@ -2557,9 +2693,12 @@ public class FighterActivity extends Activity {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(entryFile(outdir, name)));
 		int count = -1;
+		try {
 		while ((count = in.read(buffer)) != -1)
 		out.write(buffer, 0, count);
+		} finally {
 		out.close();
+		}
 	}
 	
 	private static void mkdirs(File outdir,String path) {
@@ -2772,7 +2911,7 @@ public class FighterActivity extends Activity {
 					size=httpConn.getContentLength();
 				}
 				else{
-					result="There was an error";
+					throw new IOException("There was an error");
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Download/Skin Tool/".concat(filename));
 				FileUtil.writeFile(path, "");
@@ -2791,10 +2930,14 @@ public class FighterActivity extends Activity {
 					}
 				} 
 				finally {
+					httpConn.disconnect();
 					output.close();
 				}
 				result="";
 				input.close();
+				// the downloaded archive is unpacked into the game's data folder, here off the UI thread
+				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
+				_UnZip(path, path1);
 			}
 			catch (MalformedURLException e) {
 				result=e.getMessage();
@@ -2819,9 +2962,8 @@ public class FighterActivity extends Activity {
 			showMessage(result);
 			progressbar.setVisibility(View.GONE);
 			
-			// the downloaded archive is unpacked into the game's data folder
-			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
-			_UnZip(path, path1);
+			// a failed download or extraction has shown its error text above
+			if (!"".equals(result)) return;
 			if (FileUtil.isFile(path)){
 				FileUtil.deleteFile(path);
 				_custom_toast("Success :)");
@@ -2838,7 +2980,7 @@ public class FighterActivity extends Activity {
 				public void onClick(DialogInterface _dialog, int _which) {
 				}});
 			diag.setCancelable(false);
-			diag.create().show();
+			if (!isFinishing()) diag.create().show();
 		}
 	}
 }

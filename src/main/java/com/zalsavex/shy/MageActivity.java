@@ -523,12 +523,15 @@ public class MageActivity extends Activity {
 		harleynormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nHarley backup skin?");
@@ -559,18 +562,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		harleyepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nHarley epic skin?");
@@ -601,18 +608,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		harleyvenom.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nHarley epic skin?");
@@ -643,18 +654,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		changebackup_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nChang'e backup skin?");
@@ -685,18 +700,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		changeepic_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nChang'e epic skin?");
@@ -727,18 +746,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		valirnormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nValir backup skin?");
@@ -769,18 +792,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		valirepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nValir epic skin?");
@@ -811,18 +838,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		lyliabackup_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nLylia backup skin?");
@@ -853,18 +884,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		lyliaelite_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nLylia elite skin?");
@@ -895,18 +930,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		guinnormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nGuinevere backup skin?");
@@ -937,18 +976,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		guinkof.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nGuinevere k.o.f skin?");
@@ -979,18 +1022,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		guinepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nGuinevere epic skin?");
@@ -1021,18 +1068,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		harithxnormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nHarith backup skin?");
@@ -1063,18 +1114,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		harithborn_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nHarith Lightborn skin?");
@@ -1105,18 +1160,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		harithxepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nHarith legend skin?");
@@ -1147,18 +1206,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		odettexnormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nOdette backup skin?");
@@ -1189,18 +1252,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		odettexepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nOdette epic skin?");
@@ -1231,18 +1298,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		gordbackup_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nGord backup skin?");
@@ -1273,18 +1344,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		gordlegend_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nGord legend skin?");
@@ -1315,18 +1390,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		eudorabackup_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nEudora backup skin?");
@@ -1357,18 +1436,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		eudoralimited_img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nEudora limited skin?");
@@ -1399,18 +1482,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		lunoxxnormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nLonux backup skin?");
@@ -1441,18 +1528,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		lunoxepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nLunox epic skin?");
@@ -1483,18 +1574,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		kaguranormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nKagura backup skin?");
@@ -1525,18 +1620,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		kaguraspecial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nKagura special skin?");
@@ -1567,18 +1666,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		kaguraepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nKagura epic skin?");
@@ -1609,18 +1712,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		silvannanormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nSilvanna backup skin?");
@@ -1651,18 +1758,22 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
 		silvannaelite.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				new Thread(new Runnable() { @Override public void run() {
+				connected = false;
 				try {
 					Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = ping.waitFor();
 					connected = (returnVal==0);
 				} catch(Exception e) {
 				}
+				runOnUiThread(new Runnable() { @Override public void run() { if (isFinishing()) return;
 				if (connected) {
 					exodus.setTitle("Skin Studio");
 					exodus.setMessage("Do you want to inject\nSilvanna elite skin?");
@@ -1693,6 +1804,7 @@ public class MageActivity extends Activity {
 					exdus.create().show();
 					_custom_toast("Network Error :(");
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -2087,7 +2199,7 @@ public class MageActivity extends Activity {
 		_ATPHURLimageview(odettexepic, 0, "https://github.com/example-user/Gusion/raw/master/Odette%20epic.png");
 		_ATPHURLimageview(lunoxxnormal, 0, "https://github.com/example-user/Gusion/raw/master/lunox%20normal.png");
 		_ATPHURLimageview(lunoxepic, 0, "https://github.com/example-user/Gusion/raw/master/Lunox%20epic.png");
-		_ATPHURLimageview(harithxnormal, 0, "https://github.com/example-user/emperor-scorpion-/raw/master/harith%20backup.zip");
+		_ATPHURLimageview(harithxnormal, 0, "https://github.com/example-user/emperor-scorpion-/raw/master/harith%20backup.png");
 		_ATPHURLimageview(harithxepic, 0, "https://github.com/example-user/emperor-scorpion-/raw/master/harithevos.png");
 		_ATPHURLimageview(kaguranormal, 0, "https://github.com/example-user/Gusion/raw/master/kagnormal.png");
 		_ATPHURLimageview(kaguraspecial, 0, "https://github.com/example-user/Gusion/raw/master/kagspecial.png");
@@ -2243,7 +2355,7 @@ public class MageActivity extends Activity {
 					size =connection.getContentLength();
 				}
 				else{
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				String filepath = "/Download/Skin Studio/";
 				path = FileUtil.getExternalStorageDir().concat(filepath.concat(filename));
@@ -2267,6 +2379,9 @@ public class MageActivity extends Activity {
 				}
 				result = "";
 				input.close();
+				// extracted here, off the UI thread; a failed extraction sets result
+				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
+				_UnZip(path, path1);
 			}
 			catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -2276,6 +2391,9 @@ public class MageActivity extends Activity {
 			}
 			catch (Exception e) {
 				result = e.toString();
+			}
+			finally {
+				if (connection != null) connection.disconnect();
 			}
 			return result;
 		}
@@ -2290,8 +2408,8 @@ public class MageActivity extends Activity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			progressbar.setVisibility(View.GONE);
-			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
-			_UnZip(path, path1);
+			// a failed download or extraction has shown its error text above
+			if (!"".equals(result)) return;
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				_custom_toast("Success :)");
@@ -2314,7 +2432,7 @@ public class MageActivity extends Activity {
 				}
 			});
 			diag.setCancelable(false);
-			diag.create().show();
+			if (!isFinishing()) diag.create().show();
 		}
 	}
 	
@@ -2324,6 +2442,7 @@ public class MageActivity extends Activity {
 			File zipFile = new File(_path);
 			File targetDirectory = new File(_tope);
 			ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile));
+			try {
 			ZipEntry ze;
 			while ((ze = zis.getNextEntry()) != null) {
 				String filename1 = ze.getName();
@@ -2339,9 +2458,12 @@ public class MageActivity extends Activity {
 				mkdirs(targetDirectory, dirpart);
 				extractFile(zis, targetDirectory, filename1);
 			}
+			} finally {
 			zis.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			result = e.toString();
 		}
 	}
 	
@@ -2360,11 +2482,14 @@ public class MageActivity extends Activity {
 		byte[] buffer = new byte[BUFFER];
 		BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
 		int count = 0;
+		try {
 		while ((count = zipIn.read(buffer)) != -1)
 		{
 			bos.write(buffer, 0, count);
 		}
+		} finally {
 		bos.close();
+		}
 	}
 	
 	/***************************** Make Directory *****************************/

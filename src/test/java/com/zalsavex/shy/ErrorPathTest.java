@@ -4,10 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -18,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.stream.Stream;
 
 import org.junit.Test;
@@ -31,18 +35,20 @@ import org.robolectric.util.ReflectionHelpers;
 public class ErrorPathTest {
 	
 	@Test
-	public void withoutConnectionATapShowsTheNetworkErrorAndDownloadsNothing() throws Exception {
+	public void withoutConnectionATapShowsOnlyTheNetworkErrorAndDownloadsNothing() throws Exception {
+		AssasinActivity assassin = Screens.start(AssasinActivity.class, true);
+		// a confirmation declined first must leave no Yes button behind on the network error
+		Screens.press(Screens.tap(assassin, R.id.fannyelite), AlertDialog.BUTTON_NEGATIVE);
 		// stubs/with-filehost.sh mounts target/hosts over /etc/hosts: rewritten in place, ping no
 		// longer finds google.com
 		Path hosts = Paths.get("target/hosts");
 		String saved = new String(Files.readAllBytes(hosts), StandardCharsets.UTF_8);
 		Files.write(hosts, saved.replace("google.com", "").getBytes(StandardCharsets.UTF_8));
 		try {
-			FighterActivity fighter = Screens.start(FighterActivity.class, true);
-			fighter.findViewById(R.id.alunormal).performClick();
-			assertTrue(Screens.dialog().isShowing());
-			assertEquals("Network Error! ", shadowOf(Screens.dialog()).getTitle().toString());
-			assertEquals(View.GONE, fighter.findViewById(R.id.progressbar).getVisibility());
+			AlertDialog error = Screens.tap(assassin, R.id.fannynormal);
+			assertEquals("Network Error! ", shadowOf(error).getTitle().toString());
+			assertEquals(View.GONE, error.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
+			assertEquals(View.GONE, assassin.findViewById(R.id.progressbar).getVisibility());
 			assertFalse(Screens.storage("Download").exists());
 		} finally {
 			Files.write(hosts, saved.getBytes(StandardCharsets.UTF_8));
@@ -50,13 +56,14 @@ public class ErrorPathTest {
 	}
 	
 	@Test
-	public void anArchiveTheHostLacksShowsTheErrorAndExtractsNothing() throws Exception {
+	public void anArchiveTheHostLacksShowsTheErrorAndNoSuccess() throws Exception {
 		FighterActivity fighter = Screens.start(FighterActivity.class, true);
-		Screens.tapAndConfirm(fighter, R.id.alulegend);
+		assertFalse(Screens.tapAndConfirm(fighter, R.id.alulegend).isShowing());
 		// the plain toast, not the custom one, carries the download's error text
 		String error = "";
 		for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
 			if (toast.getView() == null) error = ReflectionHelpers.getField(shadowOf(toast), "text");
+			else fail("a custom toast (success) showed");
 		}
 		assertFalse(error.isEmpty());
 		File game = Screens.storage(Screens.GAME);
@@ -64,15 +71,38 @@ public class ErrorPathTest {
 	}
 	
 	@Test
+	public void aTruncatedArchiveIsReportedAsAFailure() throws Exception {
+		Screens.serveZip("downloads.example/emotes/EYT1.zip", "ui/first.txt", "ui/second.txt");
+		File served = new File("target/filehost/downloads.example/emotes/EYT1.zip");
+		byte[] whole = Files.readAllBytes(served.toPath());
+		Files.write(served.toPath(), Arrays.copyOf(whole, whole.length / 2));
+		assertFalse(Screens.tapAndConfirm(Screens.start(BattleEmoteActivity.class, true), R.id.imageview30).isShowing());
+	}
+	
+	@Test
+	public void leavingDuringADownloadStillExtractsButShowsNoDialogOnTheClosedScreen() throws Exception {
+		Screens.serveZip("files.example/analog/Analog Backup.zip", "ui/backup.txt");
+		AnalogActivity analog = Screens.start(AnalogActivity.class, true);
+		AlertDialog confirm = Screens.tap(analog, R.id.imageview26);
+		// the button's click reaches the dialog's listener through the looper, after the back key
+		confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		analog.onBackPressed();
+		final View progress = analog.findViewById(R.id.progressbar);
+		final File extracted = Screens.storage(Screens.GAME + "assets/UI/android/ui/backup.txt");
+		Screens.idleUntil(() -> extracted.isFile() && progress.getVisibility() == View.GONE);
+		assertSame(confirm, Screens.dialog());
+	}
+	
+	@Test
 	public void entriesThatClimbOutOfTheGameFolderAreNotWritten() throws Exception {
-		// AnalogActivity stops at such an entry; AssasinActivity skips it and goes on
+		// AnalogActivity stops at such an entry and reports a failure; AssasinActivity skips it and goes on
 		Screens.serveZip("files.example/analog/Vortex.zip", "ui/first.txt", "../escaped.txt", "ui/after.txt");
-		Screens.tapAndConfirm(Screens.start(AnalogActivity.class, true), R.id.imageview30);
+		assertFalse(Screens.tapAndConfirm(Screens.start(AnalogActivity.class, true), R.id.imageview30).isShowing());
 		assertTrue(Screens.storage(Screens.GAME + "assets/UI/android/ui/first.txt").isFile());
 		assertFalse(Screens.storage(Screens.GAME + "assets/UI/android/ui/after.txt").exists());
 		
 		Screens.serveZip("skins.example/skinpack/raw/master/skylark.zip", "../escaped.txt", "ui/after.txt");
-		Screens.tapAndConfirm(Screens.start(AssasinActivity.class, true), R.id.fannyskylark);
+		assertTrue(Screens.tapAndConfirm(Screens.start(AssasinActivity.class, true), R.id.fannyskylark).isShowing());
 		assertTrue(Screens.storage(Screens.GAME + "ui/after.txt").isFile());
 		try (Stream<Path> written = Files.walk(Screens.storage("").toPath())) {
 			assertFalse(written.anyMatch(file -> file.endsWith("escaped.txt")));

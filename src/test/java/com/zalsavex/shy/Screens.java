@@ -1,5 +1,6 @@
 package com.zalsavex.shy;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,13 +79,20 @@ class Screens {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 	
-	/** Taps an item, confirms, and waits until the dialog that ends the download shows. */
-	static AlertDialog tapAndConfirm(Activity screen, int item) throws InterruptedException {
+	/** Taps an item; ping runs on a worker thread, so its dialog comes later, through the main looper. */
+	static AlertDialog tap(Activity screen, int item) throws InterruptedException {
+		final AlertDialog before = dialog();
 		screen.findViewById(item).performClick();
-		final AlertDialog confirm = dialog();
-		assertTrue(confirm.isShowing());
-		press(confirm, AlertDialog.BUTTON_POSITIVE);
-		idleUntil(() -> dialog() != confirm && dialog().isShowing());
+		assertSame(before, dialog());
+		idleUntil(() -> dialog() != before && dialog().isShowing());
+		return dialog();
+	}
+	
+	/** Taps an item, confirms, waits until the download has ended and returns the latest dialog. */
+	static AlertDialog tapAndConfirm(Activity screen, int item) throws InterruptedException {
+		press(tap(screen, item), AlertDialog.BUTTON_POSITIVE);
+		final View progress = screen.findViewById(R.id.progressbar);
+		idleUntil(() -> progress.getVisibility() == View.GONE);
 		return dialog();
 	}
 }
