@@ -72,8 +72,7 @@ public class ErrorPathTest {
 	
 	@Test
 	public void aTruncatedArchiveIsReportedAsAFailure() throws Exception {
-		Screens.serveZip("downloads.example/emotes/EYT1.zip", "ui/first.txt", "ui/second.txt");
-		File served = new File("target/filehost/downloads.example/emotes/EYT1.zip");
+		File served = Screens.serveZip("downloads.example/emotes/EYT1.zip", "ui/first.txt", "ui/second.txt");
 		byte[] whole = Files.readAllBytes(served.toPath());
 		Files.write(served.toPath(), Arrays.copyOf(whole, whole.length / 2));
 		assertFalse(Screens.tapAndConfirm(Screens.start(BattleEmoteActivity.class, true), R.id.imageview30).isShowing());

@@ -45,8 +45,8 @@ class Screens {
 		return file;
 	}
 	
-	/** Serves a zip whose entries are the given names, each holding its own name as text. */
-	static void serveZip(String hostPath, String... entries) throws IOException {
+	/** Serves a zip whose entries are the given names, each holding its own name as text; returns its file. */
+	static File serveZip(String hostPath, String... entries) throws IOException {
 		File file = serve(hostPath, new byte[0]);
 		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
 			for (String name : entries) {
@@ -55,6 +55,7 @@ class Screens {
 				zip.closeEntry();
 			}
 		}
+		return file;
 	}
 	
 	static File storage(String path) {
