@@ -1112,9 +1112,11 @@ public class AnalogActivity extends Activity {
 			ZipInputStream zin = new ZipInputStream(fin);
 			try {
 			ZipEntry ze = null;
+			int entries = 0;
 			// getNextEntry positions the stream at the next entry's data, so extractFile reads
 			// only that entry.
 			while ((ze = zin.getNextEntry()) != null) {
+				entries++;
 				String name = ze.getName();
 				// Called only for its check: it throws if the entry name resolves outside the
 				// root, which aborts the whole extraction before anything of that entry is
@@ -1133,6 +1135,8 @@ public class AnalogActivity extends Activity {
 					extractFile(zin, unzipLocation, name);
 				}
 			}
+			// an empty download, or one that is no zip, has no entries
+			if (entries == 0) throw new IOException("No zip entries in " + _zipPath);
 			} finally {
 			zin.close();
 			}

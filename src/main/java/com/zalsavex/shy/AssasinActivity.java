@@ -2404,12 +2404,14 @@ public class AssasinActivity extends Activity {
 	            File directoryFile = new File(directoryPath);
 	            ZipInputStream archive = new ZipInputStream(new FileInputStream(containerPath));
 	            try {
+	            int entries = 0;
 	
 	            while (true) {
 	                ZipEntry currentFile = archive.getNextEntry();
 	
 	                if (currentFile == null)
 	                    break;
+	                entries++;
 	
 	                String fileName = currentFile.getName();
 	
@@ -2425,6 +2427,7 @@ public class AssasinActivity extends Activity {
 	                    extractFile(archive, directoryFile, fileName);
 	                }
 	            }
+	            if (entries == 0) throw new IOException("No zip entries in " + containerPath);
 	
 	            } finally {
 	            archive.close();

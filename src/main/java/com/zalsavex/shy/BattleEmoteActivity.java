@@ -1329,7 +1329,7 @@ public class BattleEmoteActivity extends Activity {
 	}
 	
 	private void _UnZip(final String _zipFile, final String _targetLocation) {
-		try {  File unzipDestinationDirectory = new File(_targetLocation);  ZipInputStream zipInput = new ZipInputStream(new FileInputStream(_zipFile)); try { ZipEntry zipEntry = null;  while ((zipEntry=zipInput.getNextEntry())!=null) {  String entryName=zipEntry.getName();  if (zipEntry.isDirectory()) {  /*if directory then create a new directory in uncompressed folder*/ mkdirs(unzipDestinationDirectory, entryName); } else {    String currentDirectory = dirpart(entryName); if (currentDirectory!=null) { mkdirs(unzipDestinationDirectory, currentDirectory); } extractFile(zipInput, unzipDestinationDirectory, entryName);  }  } } finally { zipInput.close(); } } catch (IOException e) {  e.printStackTrace(); result = e.toString(); }
+		try {  File unzipDestinationDirectory = new File(_targetLocation);  ZipInputStream zipInput = new ZipInputStream(new FileInputStream(_zipFile)); try { ZipEntry zipEntry = null; int entries = 0;  while ((zipEntry=zipInput.getNextEntry())!=null) { entries++;  String entryName=zipEntry.getName();  if (zipEntry.isDirectory()) {  /*if directory then create a new directory in uncompressed folder*/ mkdirs(unzipDestinationDirectory, entryName); } else {    String currentDirectory = dirpart(entryName); if (currentDirectory!=null) { mkdirs(unzipDestinationDirectory, currentDirectory); } extractFile(zipInput, unzipDestinationDirectory, entryName);  }  } if (entries == 0) throw new IOException("No zip entries in " + _zipFile); } finally { zipInput.close(); } } catch (IOException e) {  e.printStackTrace(); result = e.toString(); }
 	}
 	
 	

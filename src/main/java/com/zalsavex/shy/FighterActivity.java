@@ -2655,7 +2655,9 @@ public class FighterActivity extends Activity {
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFile));
 			try {
 			ZipEntry ze = null;
+			int entries = 0;
 			while ((ze = zin.getNextEntry()) != null) {
+				entries++;
 				String name = ze.getName();
 				entryFile(f, name);
 				
@@ -2670,6 +2672,7 @@ public class FighterActivity extends Activity {
 					extractFile(zin, f, name);
 				}
 			}
+			if (entries == 0) throw new IOException("No zip entries in " + zipFile);
 			} finally {
 			zin.close();
 			}

@@ -2444,7 +2444,9 @@ public class MageActivity extends Activity {
 			ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile));
 			try {
 			ZipEntry ze;
+			int entries = 0;
 			while ((ze = zis.getNextEntry()) != null) {
+				entries++;
 				String filename1 = ze.getName();
 				if (!isWithinDirectory(targetDirectory, new File(targetDirectory, filename1))) {
 					throw new IOException("Entry is outside of the target directory: " + filename1);
@@ -2458,6 +2460,7 @@ public class MageActivity extends Activity {
 				mkdirs(targetDirectory, dirpart);
 				extractFile(zis, targetDirectory, filename1);
 			}
+			if (entries == 0) throw new IOException("No zip entries in " + _path);
 			} finally {
 			zis.close();
 			}
