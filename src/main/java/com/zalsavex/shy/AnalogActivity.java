@@ -1214,13 +1214,11 @@ public class AnalogActivity extends Activity {
 		if(_baseline){
 			_view.setOnTouchListener(new View.OnTouchListener(){
 				@Override public boolean onTouch(View _view, MotionEvent _event){
-					// These equal MotionEvent.ACTION_DOWN and ACTION_UP. Any other action,
-					// including a cancel, leaves the scale where it is.
-					final int action_down = 0;
-					final int action_up = 1;
+					// Any action other than ACTION_DOWN and ACTION_UP, including a cancel, leaves
+					// the scale where it is.
 					// Returning false leaves the event unconsumed, so the view's own click
 					// handling still sees the press and release.
-					switch (_event.getAction()) { case action_down:{ ObjectAnimator X = new ObjectAnimator(); X.setTarget(_view); X.setPropertyName("scaleX"); X.setFloatValues(0.9f); X.setDuration(100); X.start(); ObjectAnimator Y = new ObjectAnimator(); Y.setTarget(_view); Y.setPropertyName("scaleY"); Y.setFloatValues(0.9f); Y.setDuration(100); Y.start(); break;} case action_up:{ ObjectAnimator X = new ObjectAnimator(); X.setTarget(_view); X.setPropertyName("scaleX"); X.setFloatValues(1.0f); X.setDuration(100); X.start(); ObjectAnimator Y = new ObjectAnimator(); Y.setTarget(_view); Y.setPropertyName("scaleY"); Y.setFloatValues(1.0f); Y.setDuration(100); Y.start(); break;}} return false; }
+					switch (_event.getAction()) { case MotionEvent.ACTION_DOWN:{ ObjectAnimator X = new ObjectAnimator(); X.setTarget(_view); X.setPropertyName("scaleX"); X.setFloatValues(0.9f); X.setDuration(100); X.start(); ObjectAnimator Y = new ObjectAnimator(); Y.setTarget(_view); Y.setPropertyName("scaleY"); Y.setFloatValues(0.9f); Y.setDuration(100); Y.start(); break;} case MotionEvent.ACTION_UP:{ ObjectAnimator X = new ObjectAnimator(); X.setTarget(_view); X.setPropertyName("scaleX"); X.setFloatValues(1.0f); X.setDuration(100); X.start(); ObjectAnimator Y = new ObjectAnimator(); Y.setTarget(_view); Y.setPropertyName("scaleY"); Y.setFloatValues(1.0f); Y.setDuration(100); Y.start(); break;}} return false; }
 			});
 		}
 	}

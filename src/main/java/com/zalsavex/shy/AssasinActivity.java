@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -2668,7 +2669,7 @@ public class AssasinActivity extends Activity {
 		BORDER_COLOR = "#FF2400";
 		LinearLayout linear = new LinearLayout(this);
 		android.widget.TextView toast = new TextView(this);
-		toast.setGravity(17);
+		toast.setGravity(Gravity.CENTER);
 		if(TEXT_COLOR.equals("")){
 			toast.setTextColor(Color.parseColor("#000000"));
 		}

@@ -2827,7 +2827,7 @@ public class FighterActivity extends Activity {
 		toastLayout.setPadding(2,2,2,2);
 		toastTV.setText(MASSEGE);
 		toastLayout.addView(toastTV);
-		Toast appToast = Toast.makeText(getApplicationContext(), "", 1);
+		Toast appToast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
 		appToast.setView(toastLayout);
 		appToast.show();
 	}
