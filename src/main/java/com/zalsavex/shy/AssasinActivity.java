@@ -2562,8 +2562,8 @@ public class AssasinActivity extends Activity {
 	    @Override
 	    protected void onProgressUpdate(Integer... values) {
 	        
-	            textview2.setText(String.valueOf(values[values.length - 1]) + "% Downloaded");
-	            progressbar2.setProgress(Integer.parseInt(String.valueOf(values[values.length - 1])));
+	            textview2.setText(values[values.length - 1] + "% Downloaded");
+	            progressbar2.setProgress(values[values.length - 1]);
 	
 	    }
 	
@@ -2613,9 +2613,9 @@ public class AssasinActivity extends Activity {
 						case MotionEvent.ACTION_DOWN : 
 						{
 							android.animation.ObjectAnimator scaleDown = new android.animation.ObjectAnimator();
-							scaleDown.setTarget(_view); scaleDown.setPropertyName("scaleX"); scaleDown.setFloatValues((float) 0.9); scaleDown.setDuration(100); scaleDown.start();
+							scaleDown.setTarget(_view); scaleDown.setPropertyName("scaleX"); scaleDown.setFloatValues(0.9f); scaleDown.setDuration(100); scaleDown.start();
 							android.animation.ObjectAnimator scaleDown1 = new android.animation.ObjectAnimator();
-							scaleDown1.setTarget(_view); scaleDown1.setPropertyName("scaleY"); scaleDown1.setFloatValues((float) 0.9); scaleDown1.setDuration(100); scaleDown1.start();
+							scaleDown1.setTarget(_view); scaleDown1.setPropertyName("scaleY"); scaleDown1.setFloatValues(0.9f); scaleDown1.setDuration(100); scaleDown1.start();
 						}
 						break;
 						
@@ -2623,9 +2623,9 @@ public class AssasinActivity extends Activity {
 						 
 						{
 							android.animation.ObjectAnimator scaleDown = new android.animation.ObjectAnimator();
-							scaleDown.setTarget(_view); scaleDown.setPropertyName("scaleX"); scaleDown.setFloatValues((float) 1); scaleDown.setDuration(100); scaleDown.start();
+							scaleDown.setTarget(_view); scaleDown.setPropertyName("scaleX"); scaleDown.setFloatValues(1f); scaleDown.setDuration(100); scaleDown.start();
 							android.animation.ObjectAnimator scaleDown1 = new android.animation.ObjectAnimator();
-							scaleDown1.setTarget(_view); scaleDown1.setPropertyName("scaleY"); scaleDown1.setFloatValues((float) 1); scaleDown1.setDuration(100); scaleDown1.start();
+							scaleDown1.setTarget(_view); scaleDown1.setPropertyName("scaleY"); scaleDown1.setFloatValues(1f); scaleDown1.setDuration(100); scaleDown1.start();
 						}
 						break;
 						 

@@ -1404,7 +1404,7 @@ public class BattleEmoteActivity extends Activity {
 	
 	private void _ClickAnimation(final View _view, final boolean _ifBounceEffect) {
 		
-		if (_ifBounceEffect == true) {
+		if (_ifBounceEffect) {
 			_view.setOnTouchListener(new View.OnTouchListener(){
 				@Override
 				public boolean onTouch(View v, MotionEvent event ) {
@@ -1556,8 +1556,7 @@ public class BattleEmoteActivity extends Activity {
 						sumCount += count;
 						if (size > 0) {
 							// publish the download progress in percent
-							int cast = (int)Math.round((sumCount * 100D) / size); 
-							publishProgress(cast);
+							publishProgress((int)Math.round((sumCount * 100D) / size));
 						}
 					}
 				}

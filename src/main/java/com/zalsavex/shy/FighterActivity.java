@@ -2725,15 +2725,15 @@ public class FighterActivity extends Activity {
 							ObjectAnimator anim = new ObjectAnimator();
 							anim.setTarget(_view);
 							anim.setPropertyName("scaleX");
-							anim.setFloatValues((float)(0.9d));
-							anim.setDuration((int)100);
+							anim.setFloatValues(0.9f);
+							anim.setDuration(100);
 							anim.start();
 							
 							ObjectAnimator anim2 = new ObjectAnimator();
 							anim2.setTarget(_view);
 							anim2.setPropertyName("scaleY");
-							anim2.setFloatValues((float)(0.9d));
-							anim2.setDuration((int)100);
+							anim2.setFloatValues(0.9f);
+							anim2.setDuration(100);
 							anim2.start();
 							break;
 						}
@@ -2742,15 +2742,15 @@ public class FighterActivity extends Activity {
 							ObjectAnimator anim = new ObjectAnimator();
 							anim.setTarget(_view);
 							anim.setPropertyName("scaleX");
-							anim.setFloatValues((float)(1));
-							anim.setDuration((int)100);
+							anim.setFloatValues(1f);
+							anim.setDuration(100);
 							anim.start();
 							
 							ObjectAnimator anim2 = new ObjectAnimator();
 							anim2.setTarget(_view);
 							anim2.setPropertyName("scaleY");
-							anim2.setFloatValues((float)(1));
-							anim2.setDuration((int)100);
+							anim2.setFloatValues(1f);
+							anim2.setDuration(100);
 							anim2.start();
 							break;
 						}
@@ -2768,7 +2768,7 @@ public class FighterActivity extends Activity {
 		Glide.with(getApplicationContext()).load(_URL).asBitmap().into(new SimpleTarget<Bitmap>(500,500) {
 			@Override
 			public void onResourceReady(Bitmap bitmap, GlideAnimation anim) {
-				_image.setImageBitmap(getRoundedCornerBitmap((bitmap), (int)(_radius)));
+				_image.setImageBitmap(getRoundedCornerBitmap(bitmap, (int)(_radius)));
 			}
 		});
 	}
@@ -2926,7 +2926,7 @@ public class FighterActivity extends Activity {
 					int count;
 					while ((count = input.read(data)) != -1) {
 						output.write(data, 0, count);
-						sumCount = sumCount + (double) count;
+						sumCount = sumCount + count;
 						if (size > 0) {
 							publishProgress((int) Math.round(sumCount * 100 / size));
 						}

@@ -2309,15 +2309,10 @@ public class MageActivity extends Activity {
 	}
 	
 	private void _roundcorner(final double _ltop, final double _rtop, final double _bright, final double _bleft, final String _color, final View _view) {
-		final Double lefttop = _ltop;
-		final Double righttop = _rtop;
-		final Double rightbottom = _bright;
-		final Double leftbottom = _bleft;
-		
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setShape(GradientDrawable.RECTANGLE);
-		gd.setCornerRadii(new float[]{lefttop.floatValue(),lefttop.floatValue(),righttop.floatValue(),righttop.floatValue(),rightbottom.floatValue(),rightbottom.floatValue(),leftbottom.floatValue(),leftbottom.floatValue()});
+		gd.setCornerRadii(new float[]{(float) _ltop, (float) _ltop, (float) _rtop, (float) _rtop, (float) _bright, (float) _bright, (float) _bleft, (float) _bleft});
 		_view.setBackground(gd);
 	}
 	
@@ -2522,13 +2517,13 @@ public class MageActivity extends Activity {
 							ObjectAnimator animY = new ObjectAnimator( );
 							animY.setTarget(_view);
 							animY.setPropertyName("scaleX");
-							animY.setFloatValues((float)0.9f);
+							animY.setFloatValues(0.9f);
 							animY.setDuration(100);
 							animY.start();
 							ObjectAnimator animY1 = new ObjectAnimator( );
 							animY1.setTarget(_view);
 							animY1.setPropertyName("scaleY");
-							animY1.setFloatValues((float)0.900f);
+							animY1.setFloatValues(0.9f);
 							animY1.setDuration(100);
 							animY1.start();
 							break;
@@ -2537,13 +2532,13 @@ public class MageActivity extends Activity {
 							ObjectAnimator animY = new ObjectAnimator( );
 							animY.setTarget(_view);
 							animY.setPropertyName("scaleX");
-							animY.setFloatValues((float)1.0f);
+							animY.setFloatValues(1.0f);
 							animY.setDuration(100);
 							animY.start();
 							ObjectAnimator animY1 = new ObjectAnimator( );
 							animY1.setTarget(_view);
 							animY1.setPropertyName("scaleY");
-							animY1.setFloatValues((float)1.0f);
+							animY1.setFloatValues(1.0f);
 							animY1.setDuration(100);
 							animY1.start();
 							break;
@@ -2604,7 +2599,7 @@ public class MageActivity extends Activity {
 				textview1.setTextColor(Color.parseColor(TEXT_COLOR));
 			}
 			textview1.setLayoutParams(new ViewGroup.LayoutParams(
-			(int)150, (int)50));
+			150, 50));
 			GradientDrawable linear1_bg = new GradientDrawable();
 			GradientDrawable textview1_bg = new GradientDrawable();
 			 if (BG_COLOR.equals("")) {
@@ -2612,16 +2607,16 @@ public class MageActivity extends Activity {
 			} else {
 				textview1_bg.setColor(Color.parseColor(BG_COLOR));
 			}
-			textview1_bg.setCornerRadius((float)9);
+			textview1_bg.setCornerRadius(9);
 			if (BORDER_COLOR.equals("")) {
 				linear1_bg.setColor(0xFF000000);
 			} else {
 				linear1_bg.setColor(Color.parseColor(BORDER_COLOR));
 			}
-			linear1_bg.setCornerRadius((float)9);
+			linear1_bg.setCornerRadius(9);
 			linear1.setBackground(linear1_bg);
 			textview1.setBackground(textview1_bg);
-			linear1.setPadding((int)2, (int)2, (int)2, (int)2);
+			linear1.setPadding(2, 2, 2, 2);
 			textview1.setText(MASSEGE);
 			
 			linear1.addView(textview1);
