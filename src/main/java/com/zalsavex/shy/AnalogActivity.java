@@ -1234,10 +1234,10 @@ public class AnalogActivity extends Activity {
 		BG_COLOR = "#000000";
 		BORDER_COLOR = "#FF2400";
 		
-		// These are pixel values. corner rounds the inner text box, and stroke is used as the
+		// These are pixel values. corner rounds the inner text box, and borderCorner is the
 		// corner radius of the outer frame.
 		final int corner = 4;
-		final int stroke = 6;
+		final int borderCorner = 6;
 		final int Padding = 2;
 		
 		LinearLayout layout = new LinearLayout(this);
@@ -1268,7 +1268,7 @@ public class AnalogActivity extends Activity {
 		else {
 			border.setColor(Color.parseColor(BORDER_COLOR));
 		}
-		border.setCornerRadius(stroke);
+		border.setCornerRadius(borderCorner);
 		layout.setBackground(border);
 		textToDisplay.setBackground(text);
 		layout.setPadding(Padding,Padding,Padding,Padding);
@@ -1465,9 +1465,9 @@ public class AnalogActivity extends Activity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					// getLaunchIntentForPackage returns null when the package is not installed or
 					// has no launcher activity. The null check skips the launch in that case.
-					Intent jbhome = getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
-					if(jbhome != null)
-					startActivity(jbhome);
+					Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
+					if(launchIntent != null)
+					startActivity(launchIntent);
 				}
 			});
 			diag.setNegativeButton("\u51e0 \u3116", new DialogInterface.OnClickListener() {

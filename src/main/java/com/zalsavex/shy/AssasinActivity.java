@@ -2568,12 +2568,12 @@ public class AssasinActivity extends Activity {
 	    }
 	
 	    @Override
-	    protected void onPostExecute(String strings) {
-	        showMessage(strings);
+	    protected void onPostExecute(String result) {
+	        showMessage(result);
 	        progressbar.setVisibility(View.GONE);
 	        
 	        // a failed download or extraction has shown its error text above
-	        if (!"".equals(strings)) return;
+	        if (!"".equals(result)) return;
 	       
 	        if(FileUtil.isFile(path)){
 	            FileUtil.deleteFile(path);
@@ -2612,20 +2612,20 @@ public class AssasinActivity extends Activity {
 					switch (event.getAction()) {
 						case MotionEvent.ACTION_DOWN : 
 						{
-							android.animation.ObjectAnimator scaleDown = new android.animation.ObjectAnimator();
-							scaleDown.setTarget(_view); scaleDown.setPropertyName("scaleX"); scaleDown.setFloatValues(0.9f); scaleDown.setDuration(100); scaleDown.start();
-							android.animation.ObjectAnimator scaleDown1 = new android.animation.ObjectAnimator();
-							scaleDown1.setTarget(_view); scaleDown1.setPropertyName("scaleY"); scaleDown1.setFloatValues(0.9f); scaleDown1.setDuration(100); scaleDown1.start();
+							android.animation.ObjectAnimator scaleX = new android.animation.ObjectAnimator();
+							scaleX.setTarget(_view); scaleX.setPropertyName("scaleX"); scaleX.setFloatValues(0.9f); scaleX.setDuration(100); scaleX.start();
+							android.animation.ObjectAnimator scaleY = new android.animation.ObjectAnimator();
+							scaleY.setTarget(_view); scaleY.setPropertyName("scaleY"); scaleY.setFloatValues(0.9f); scaleY.setDuration(100); scaleY.start();
 						}
 						break;
 						
 						case MotionEvent.ACTION_UP :
 						 
 						{
-							android.animation.ObjectAnimator scaleDown = new android.animation.ObjectAnimator();
-							scaleDown.setTarget(_view); scaleDown.setPropertyName("scaleX"); scaleDown.setFloatValues(1f); scaleDown.setDuration(100); scaleDown.start();
-							android.animation.ObjectAnimator scaleDown1 = new android.animation.ObjectAnimator();
-							scaleDown1.setTarget(_view); scaleDown1.setPropertyName("scaleY"); scaleDown1.setFloatValues(1f); scaleDown1.setDuration(100); scaleDown1.start();
+							android.animation.ObjectAnimator scaleX = new android.animation.ObjectAnimator();
+							scaleX.setTarget(_view); scaleX.setPropertyName("scaleX"); scaleX.setFloatValues(1f); scaleX.setDuration(100); scaleX.start();
+							android.animation.ObjectAnimator scaleY = new android.animation.ObjectAnimator();
+							scaleY.setTarget(_view); scaleY.setPropertyName("scaleY"); scaleY.setFloatValues(1f); scaleY.setDuration(100); scaleY.start();
 						}
 						break;
 						 
@@ -2668,15 +2668,15 @@ public class AssasinActivity extends Activity {
 		BG_COLOR = "#000000";
 		BORDER_COLOR = "#FF2400";
 		LinearLayout linear = new LinearLayout(this);
-		android.widget.TextView toast = new TextView(this);
-		toast.setGravity(Gravity.CENTER);
+		android.widget.TextView toast_text = new TextView(this);
+		toast_text.setGravity(Gravity.CENTER);
 		if(TEXT_COLOR.equals("")){
-			toast.setTextColor(Color.parseColor("#000000"));
+			toast_text.setTextColor(Color.parseColor("#000000"));
 		}
 		else {
-			toast.setTextColor(Color.parseColor(TEXT_COLOR));
+			toast_text.setTextColor(Color.parseColor(TEXT_COLOR));
 		}
-		toast.setLayoutParams(new ViewGroup.LayoutParams(150,50));
+		toast_text.setLayoutParams(new ViewGroup.LayoutParams(150,50));
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		android.graphics.drawable.GradientDrawable gd2= new android.graphics.drawable.GradientDrawable();
 		if (BG_COLOR.equals("")) {
@@ -2693,10 +2693,10 @@ public class AssasinActivity extends Activity {
 		}
 		gd.setCornerRadius(9f);
 		linear.setBackground(gd);
-		toast.setBackground(gd2);
+		toast_text.setBackground(gd2);
 		linear.setPadding(2, 2, 2, 2);
-		toast.setText(MASSEGE);
-		linear.addView(toast);
+		toast_text.setText(MASSEGE);
+		linear.addView(toast_text);
 		Toast toast_message=Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
 		toast_message.setView(linear);
 		toast_message.show();

@@ -1374,25 +1374,25 @@ public class BattleEmoteActivity extends Activity {
 		}
 		t.setLayoutParams(new ViewGroup.LayoutParams(200,50)); 
 		
-		android.graphics.drawable.GradientDrawable _background = new android.graphics.drawable.GradientDrawable(); 
-		android.graphics.drawable.GradientDrawable _main_background = new android.graphics.drawable.GradientDrawable();
+		android.graphics.drawable.GradientDrawable _border = new android.graphics.drawable.GradientDrawable(); 
+		android.graphics.drawable.GradientDrawable _text_background = new android.graphics.drawable.GradientDrawable();
 		
 		if(BG_COLOR.equals("")){
-			_main_background.setColor(Color.parseColor("#FFFFFF")); 
+			_text_background.setColor(Color.parseColor("#FFFFFF")); 
 		}else{
-			_main_background.setColor(Color.parseColor(BG_COLOR)); 
+			_text_background.setColor(Color.parseColor(BG_COLOR)); 
 		}
-		_main_background.setCornerRadius(4); 
+		_text_background.setCornerRadius(4); 
 		
 		if(BORDER_COLOR.equals("")){
-			_background.setColor(Color.parseColor("#000000")); 
+			_border.setColor(Color.parseColor("#000000")); 
 		}else{
-			_background.setColor(Color.parseColor(BORDER_COLOR)); 
+			_border.setColor(Color.parseColor(BORDER_COLOR)); 
 		}
-		_background.setCornerRadius(6);
-		_main_Layout.setBackground(_background); 
+		_border.setCornerRadius(6);
+		_main_Layout.setBackground(_border); 
 		
-		t.setBackground(_main_background); 
+		t.setBackground(_text_background); 
 		_main_Layout.setPadding( 2, 2, 2, 2); 
 		t.setText(MASSEGE); 
 		_main_Layout.addView(t);

@@ -2975,9 +2975,9 @@ public class FighterActivity extends Activity {
 			diag.setMessage("Skin inject successful :)\ndo you want to open ML");
 			diag.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface _dialog, int _which) {
-					Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
-					if (LaunchIntent != null) {
-						startActivity(LaunchIntent);
+					Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
+					if (launchIntent != null) {
+						startActivity(launchIntent);
 					}}});
 			diag.setNegativeButton("No", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface _dialog, int _which) {

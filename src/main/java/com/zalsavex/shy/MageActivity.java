@@ -2432,10 +2432,10 @@ public class MageActivity extends Activity {
 	}
 	
 	
-	private void _UnZip(final String _path, final String _tope) {
+	private void _UnZip(final String _path, final String _targetLocation) {
 		try {
 			File zipFile = new File(_path);
-			File targetDirectory = new File(_tope);
+			File targetDirectory = new File(_targetLocation);
 			ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile));
 			try {
 			ZipEntry ze;
@@ -2514,33 +2514,33 @@ public class MageActivity extends Activity {
 					switch(motion.getAction()) {
 						
 						case MotionEvent.ACTION_DOWN :{
+							ObjectAnimator animX = new ObjectAnimator( );
+							animX.setTarget(_view);
+							animX.setPropertyName("scaleX");
+							animX.setFloatValues(0.9f);
+							animX.setDuration(100);
+							animX.start();
 							ObjectAnimator animY = new ObjectAnimator( );
 							animY.setTarget(_view);
-							animY.setPropertyName("scaleX");
+							animY.setPropertyName("scaleY");
 							animY.setFloatValues(0.9f);
 							animY.setDuration(100);
 							animY.start();
-							ObjectAnimator animY1 = new ObjectAnimator( );
-							animY1.setTarget(_view);
-							animY1.setPropertyName("scaleY");
-							animY1.setFloatValues(0.9f);
-							animY1.setDuration(100);
-							animY1.start();
 							break;
 						}
 						case MotionEvent.ACTION_UP : {
+							ObjectAnimator animX = new ObjectAnimator( );
+							animX.setTarget(_view);
+							animX.setPropertyName("scaleX");
+							animX.setFloatValues(1.0f);
+							animX.setDuration(100);
+							animX.start();
 							ObjectAnimator animY = new ObjectAnimator( );
 							animY.setTarget(_view);
-							animY.setPropertyName("scaleX");
+							animY.setPropertyName("scaleY");
 							animY.setFloatValues(1.0f);
 							animY.setDuration(100);
 							animY.start();
-							ObjectAnimator animY1 = new ObjectAnimator( );
-							animY1.setTarget(_view);
-							animY1.setPropertyName("scaleY");
-							animY1.setFloatValues(1.0f);
-							animY1.setDuration(100);
-							animY1.start();
 							break;
 						}
 						default:
